@@ -150,7 +150,7 @@ public class AddPlayers extends AppCompatActivity implements Listner {
                 // surrounding spaces kept. Duplicate names are accepted.
                 if(etTitle.getText().toString().trim().equals(""))
                     Toast.makeText(getApplicationContext(), R.string.enternamefirst, Toast.LENGTH_LONG).show();
-                else if (myItems.size() > 10)
+                else if (list.size() > 10)
                     Toast.makeText(getApplicationContext(), R.string.max7, Toast.LENGTH_LONG).show();
                 else {
                     // Clears the field after adding so the next name starts blank. The adapter

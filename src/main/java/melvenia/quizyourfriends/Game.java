@@ -307,6 +307,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
               mainText.setVisibility(View.VISIBLE);
               adContainerView = findViewById(R.id.ad_view);
               loadBanner();
+              createInterstitialAd();
 
 
           } else{
@@ -564,13 +565,13 @@ public class Game extends AppCompatActivity implements MaxAdListener {
             String playerSeven = pref.getString("playerSeven", "Player Sevens's");
             player = String.valueOf(playerSeven.toUpperCase().charAt(0)) + playerSeven.substring(1);
         } else if (playerNumber==8){
-            String playerEight = pref.getString("playerEight", "Player Eight's");
+            String playerEight = pref.getString("player8", "Player Eight's");
             player = String.valueOf(playerEight.toUpperCase().charAt(0)) + playerEight.substring(1);
         }else if (playerNumber==9){
-            String playerNine = pref.getString("playerNine", "Player Nine's");
+            String playerNine = pref.getString("player9", "Player Nine's");
             player = String.valueOf(playerNine.toUpperCase().charAt(0)) + playerNine.substring(1);
         }else if (playerNumber==10){
-            String playerTen = pref.getString("playerTen", "Player Ten's");
+            String playerTen = pref.getString("player10", "Player Ten's");
             player = String.valueOf(playerTen.toUpperCase().charAt(0)) + playerTen.substring(1);
         }
 
@@ -645,8 +646,8 @@ public class Game extends AppCompatActivity implements MaxAdListener {
             newScore = sharedPreferences.getInt( "playerseven-score", 0 )+1;
             editor.putInt( "playerseven-score", newScore );
         } else if (answer==8){
-            newScore = sharedPreferences.getInt( "playerseight-score", 0 )+1;
-            editor.putInt( "playerseight-score", newScore );
+            newScore = sharedPreferences.getInt( "playereight-score", 0 )+1;
+            editor.putInt( "playereight-score", newScore );
         }
         editor.commit();
 
@@ -700,7 +701,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
         String playerEight;
         if (noOfPlayers>=8){
             playerOne+="\n";
-            playerEight = pref.getString("playerEight", "Player Eight");
+            playerEight = pref.getString("player8", "Player Eight");
             playerOne+=playerEight;
         }
         return playerOne;
