@@ -8,18 +8,16 @@ import android.content.Context;
 
 public final class AdSize {
 
-    private final int width;
     private final int height;
 
-    private AdSize(int width, int height) {
-        this.width = width;
+    private AdSize(int height) {
         this.height = height;
     }
 
     /** width and the returned height are in dp. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         int height = Math.round(width * 50f / 320f);
-        return new AdSize(width, Math.max(50, Math.min(90, height)));
+        return new AdSize(Math.max(50, Math.min(90, height)));
     }
 
     public int getHeight() {
