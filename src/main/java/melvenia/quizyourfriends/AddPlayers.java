@@ -150,7 +150,7 @@ public class AddPlayers extends AppCompatActivity implements Listner {
                 // surrounding spaces kept. Duplicate names are accepted.
                 if(etTitle.getText().toString().trim().equals(""))
                     Toast.makeText(getApplicationContext(), R.string.enternamefirst, Toast.LENGTH_LONG).show();
-                else if (list.size() > 10)
+                else if (list.size() > 9)
                     Toast.makeText(getApplicationContext(), R.string.max7, Toast.LENGTH_LONG).show();
                 else {
                     // Clears the field after adding so the next name starts blank. The adapter
@@ -425,7 +425,7 @@ public class AddPlayers extends AppCompatActivity implements Listner {
                         // The size is read when the delayed task runs, 250 ms after the tap, so an
                         // add or remove made in that window is counted.
                         int size = list.size();
-                        if (size != 0) {
+                        if (size > 1) {
                             // Saves the player count as a decimal string, for example 3 names
                             // gives "3". The restore block in onCreate compares "noPlayers"
                             // against these exact strings, so the format must stay in step with

@@ -53,19 +53,19 @@ public class AddPlayersTest {
     }
 
     @Test
-    public void emptyNameAndTwelfthNameAreRefused() {
+    public void emptyNameAndEleventhNameAreRefused() {
         AddPlayers activity = Robolectric.setupActivity(AddPlayers.class);
         add(activity, "");
         EditText field = activity.findViewById(R.id.editText);
         assertEquals("Please Enter A Players Name First", field.getError().toString());
         assertEquals(activity.getString(R.string.enternamefirst), ShadowToast.getTextOfLatestToast());
 
-        for (int i = 1; i <= 11; i++) {
+        for (int i = 1; i <= 10; i++) {
             add(activity, "Player" + i);
         }
-        add(activity, "Player12");
+        add(activity, "Player11");
         assertEquals(activity.getString(R.string.max7), ShadowToast.getTextOfLatestToast());
-        assertEquals(11, activity.list.size());
+        assertEquals(10, activity.list.size());
     }
 
     @Test
@@ -92,6 +92,18 @@ public class AddPlayersTest {
         assertEquals("Carol", pref.getString("playerThree", null));
         assertEquals(Game.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void playWithOneNameOpensGameOnThatNamesTurn() {
+        AddPlayers activity = Robolectric.setupActivity(AddPlayers.class);
+        add(activity, "solo");
+        activity.findViewById(R.id.play).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+
+        Game game = Robolectric.buildActivity(Game.class, shadowOf(activity).getNextStartedActivity())
+                .setup().get();
+        assertEquals("Solo's turn", ((TextView) game.findViewById(R.id.turn)).getText().toString());
     }
 
     @Test
