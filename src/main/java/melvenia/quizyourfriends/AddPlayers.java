@@ -57,8 +57,7 @@ public class AddPlayers extends AppCompatActivity implements Listner {
         // Full-screen flags must be set before setContentView so the first layout pass already
         // uses the whole screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         setContentView(R.layout.activity_add_players);
 
         // Mode 0 is MODE_PRIVATE. All player names, counts and scores live in this one "MyPref"
@@ -1187,6 +1186,10 @@ public class AddPlayers extends AppCompatActivity implements Listner {
     public void onDestroy()
     {
         this.finish();
+        // Releases the banner. adView stays null outside kids mode, where no banner is loaded.
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

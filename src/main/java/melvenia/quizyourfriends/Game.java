@@ -104,6 +104,10 @@ public class Game extends AppCompatActivity implements MaxAdListener {
     @Override
     public void onDestroy(){
         finish();
+        // Releases the banner. adView stays null in adult mode, where no banner is loaded.
+        if (adView != null){
+            adView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -766,7 +770,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
                 "What do you believe is your most attractive quality?" , "What does fatfacetest believe is their most attractive quality?","Physical Appearance","Intelligence","Ambition","Humour",4
         ));
         RandomTruths.add(new Dares(
-                "What area of your life would you most like to improve?" , "What area of fatfacetests life would they most like to improve?","Love Life","Career","Finances","Knowledge",3
+                "What area of your life would you most like to improve?" , "What area of fatfacetest's life would they most like to improve?","Love Life","Career","Finances","Knowledge",3
         ));
         RandomTruths.add(new Dares(
                 "What superhero would you most like to be?" , "What superhero would fatfacetest most like to be?","Batman","Superman","Spiderman","Wonder Woman",3
@@ -932,7 +936,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
                 "Which of these countries would you most like to visit?" , "Which of these countries would fatfacetest most like to visit?","France","Australia","Japan","Spain",3
         ));
         RandomTruths.add(new Dares(
-                "What is your favorite social media platform?" , "What is fatfacetest's favorite social media platform?","Twitter","Instagram","Facebook","Instagram",3
+                "What is your favorite social media platform?" , "What is fatfacetest's favorite social media platform?","Twitter","Instagram","Facebook","Snapchat",3
         ));
         RandomTruths.add(new Dares(
                 "What is your favorite type of snack?" , "What is fatfacetest's favorite type of snack?","Chocolate","Crisps","Biscuits","Fruit",3
@@ -1255,7 +1259,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
                 "Do you think opposites attract?" , "Does fatfacetest think opposites attract?","Yes","No","No more than anyone else",3
         ));
         RandomTruths.add(new Game.AdultQuestions(
-                "How would you rank yourself as a flirter?" , "How would fatfacetestrank themselves as a flirter?","Amateur","World Class","Semi-pro",3
+                "How would you rank yourself as a flirter?" , "How would fatfacetest rank themselves as a flirter?","Amateur","World Class","Semi-pro",3
         ));
         RandomTruths.add(new Game.AdultQuestions(
                 "Which of these are you least likely to do?" , "Which of these is fatfacetest least likely to do?","Go for an early morning jog naked","Go to a naked yoga class","Wash a friends car naked",3

@@ -27,4 +27,8 @@ public class AdView extends View {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
     }
+
+    /** Nothing to release: the stand-in holds no web view or ad. */
+    public void destroy() {
+    }
 }
