@@ -82,7 +82,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
     public  String custom;
     public boolean canClick = true;
     public int noPlayers;
-    public ReviewManager manager2;
+    public ReviewManager reviewManager;
     private FrameLayout adContainerView;
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
@@ -174,15 +174,15 @@ public class Game extends AppCompatActivity implements MaxAdListener {
     private void Review()
     {
         //Review PopUp
-        Task<ReviewInfo> request2 = manager2.requestReviewFlow();
+        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
         // requestReviewFlow completes asynchronously. launchReviewFlow is called only with a
         // ReviewInfo from a successful request.
-        request2.addOnCompleteListener(task -> {
+        request.addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 // We can get the ReviewInfo object
                 ReviewInfo reviewInfo = task.getResult();
 
-                Task<Void> flow = manager2.launchReviewFlow(Game.this, reviewInfo);
+                Task<Void> flow = reviewManager.launchReviewFlow(Game.this, reviewInfo);
                 flow.addOnCompleteListener(task1 -> {
                     // The flow has finished. The API does not indicate whether the user
                     // reviewed or not, or even whether the review dialog was shown. Thus, no
@@ -223,7 +223,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
         // file. editor is kept for LoadAds.
         pref=getApplicationContext().getSharedPreferences("MyPref", 0);
         editor=pref.edit();
-        manager2 = ReviewManagerFactory.create(this);
+        reviewManager = ReviewManagerFactory.create(this);
 
         final SharedPreferences sharedPreferences = getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // "noPlayers" is stored as a string, defaulting to "2". A non-numeric value makes parseInt
@@ -626,30 +626,30 @@ public class Game extends AppCompatActivity implements MaxAdListener {
      * changes nothing and returns 0. commit writes synchronously, so the new value is stored by
      * the time this returns.
      */
-    public int updateScore(int answer) {
+    public int updateScore(int player) {
         int newScore=0;
         SharedPreferences sharedPreferences = getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor= sharedPreferences.edit();
-        if (answer==1){
+        if (player==1){
              newScore = sharedPreferences.getInt( "playerone-score", 0 ) + 1;
             editor.putInt("playerone-score", newScore);
-        } else if (answer==2){
+        } else if (player==2){
              newScore = sharedPreferences.getInt( "playertwo-score", 0 )+1;
-            editor.putInt( "playertwo-score", newScore );} else if (answer==3){
+            editor.putInt( "playertwo-score", newScore );} else if (player==3){
              newScore = sharedPreferences.getInt( "playerthree-score", 0 )+1;
-            editor.putInt( "playerthree-score", newScore );} else if (answer==4){
+            editor.putInt( "playerthree-score", newScore );} else if (player==4){
              newScore = sharedPreferences.getInt( "playerfour-score", 0 )+1;
             editor.putInt( "playerfour-score", newScore );
-        } else if (answer==5){
+        } else if (player==5){
             newScore = sharedPreferences.getInt( "playerfive-score", 0 )+1;
             editor.putInt( "playerfive-score", newScore );
-        } else if (answer==6){
+        } else if (player==6){
             newScore = sharedPreferences.getInt( "playersix-score", 0 )+1;
             editor.putInt( "playersix-score", newScore );
-        } else if (answer==7){
+        } else if (player==7){
             newScore = sharedPreferences.getInt( "playerseven-score", 0 )+1;
             editor.putInt( "playerseven-score", newScore );
-        } else if (answer==8){
+        } else if (player==8){
             newScore = sharedPreferences.getInt( "playereight-score", 0 )+1;
             editor.putInt( "playereight-score", newScore );
         }
@@ -1529,41 +1529,41 @@ public class Game extends AppCompatActivity implements MaxAdListener {
      * turns red and the recorded option turns green. Taps stay blocked until the delayed reset
      * below.
      */
-    public void highlightAnswer(TextView answerOne, final int answer2) {
+    public void highlightAnswer(TextView guessed, final int guess) {
         canClick=false;
         // answer holds the option the current player picked for themselves in the first phase.
-        // answer2 is the option the guesser tapped. Equal values mean the guess matched.
-        if (answer==answer2) {
-            // answerOne is the tapped view, so its text turns white on the colored background in
+        // guess is the option the guesser tapped. Equal values mean the guess matched.
+        if (answer==guess) {
+            // guessed is the tapped view, so its text turns white on the colored background in
             // both branches.
-            answerOne.setTextColor(Color.WHITE);
+            guessed.setTextColor(Color.WHITE);
             //Correct answer highlighting
-           if (answer2==1){
+           if (guess==1){
                bgone.setBackgroundResource(R.drawable.button_stylegreen);
                answerone.setBackgroundResource(R.drawable.button_stylegreen);
-           } else if (answer2==2){
+           } else if (guess==2){
                bgTwo.setBackgroundResource(R.drawable.button_stylegreen);
                answertwo.setBackgroundResource(R.drawable.button_stylegreen);
-           }else if (answer2==3){
+           }else if (guess==3){
                bgThree.setBackgroundResource(R.drawable.button_stylegreen);
                answerthree.setBackgroundResource(R.drawable.button_stylegreen);
-           }else if (answer2==4){
+           }else if (guess==4){
                bgFour.setBackgroundResource(R.drawable.button_stylegreen);
                answerfour.setBackgroundResource(R.drawable.button_stylegreen);
            }
         } else {
-            answerOne.setTextColor(Color.WHITE);
+            guessed.setTextColor(Color.WHITE);
             //Wrong answer: the chosen option turns red and the correct one green
-            if (answer2==1){
+            if (guess==1){
                 bgone.setBackgroundResource(R.drawable.button_stylered);
                 answerone.setBackgroundResource(R.drawable.button_stylered);
-            } else if (answer2==2){
+            } else if (guess==2){
                 bgTwo.setBackgroundResource(R.drawable.button_stylered);
                 answertwo.setBackgroundResource(R.drawable.button_stylered);
-            }else if (answer2==3){
+            }else if (guess==3){
                 bgThree.setBackgroundResource(R.drawable.button_stylered);
                 answerthree.setBackgroundResource(R.drawable.button_stylered);
-            }else if (answer2==4){
+            }else if (guess==4){
                 bgFour.setBackgroundResource(R.drawable.button_stylered);
                 answerfour.setBackgroundResource(R.drawable.button_stylered);
             }
