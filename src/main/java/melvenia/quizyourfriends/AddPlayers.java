@@ -37,7 +37,7 @@ import java.util.ArrayList;
 public class AddPlayers extends AppCompatActivity implements Listner {
 
 
-    public Typeface fontRobo;
+    public Typeface gilFont;
     public ArrayList myItems = new ArrayList<>();
     ListAdapter adapter;
     EditText etTitle;
@@ -48,7 +48,7 @@ public class AddPlayers extends AppCompatActivity implements Listner {
     private AdView adView;
     public boolean person;
     private FrameLayout adContainerView;
-    public Typeface mouse;
+    public Typeface chFont;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,7 +86,7 @@ public class AddPlayers extends AppCompatActivity implements Listner {
 
         TextView t = (TextView) this.findViewById(R.id.title);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/lg.ttf");
-        mouse = Typeface.createFromAsset(getAssets(),"fonts/ch.ttf");
+        chFont = Typeface.createFromAsset(getAssets(),"fonts/ch.ttf");
         t.setTypeface(font);
         hasAddedPlayer = false;
 
@@ -131,10 +131,10 @@ public class AddPlayers extends AppCompatActivity implements Listner {
         etTitle = (EditText) findViewById(R.id.editText);
         listview=(ListView)AddPlayers.this.findViewById(R.id.myList);
         list = new ArrayList<String>();
-        Typeface mouse = Typeface.createFromAsset(this.getAssets(),"fonts/ch.ttf");
+        Typeface chFont = Typeface.createFromAsset(this.getAssets(),"fonts/ch.ttf");
         // The adapter shares this list instance and gets this activity as its Listner. Row
         // callbacks arrive in click(int).
-        adapter = new ListAdapter(AddPlayers.this, list, this, mouse);
+        adapter = new ListAdapter(AddPlayers.this, list, this, chFont);
 
 
 
@@ -395,12 +395,12 @@ public class AddPlayers extends AppCompatActivity implements Listner {
         // EditText is a TextView subclass, so the input field can be given the font through this
         // reference.
         TextView tv = (TextView) this.findViewById(R.id.editText);
-        fontRobo = Typeface.createFromAsset(this.getAssets(), "fonts/gil.otf");
+        gilFont = Typeface.createFromAsset(this.getAssets(), "fonts/gil.otf");
         final Button btn = (Button) this.findViewById(R.id.play);
         // This is the same view as btnAdd, since both come from R.id.imageButton.
         final ImageButton ib = (ImageButton) this.findViewById(R.id.imageButton);
-        btn.setTypeface(fontRobo);
-        tv.setTypeface(mouse);
+        btn.setTypeface(gilFont);
+        tv.setTypeface(chFont);
 
 
         // calculate the bottom margin so the button sits above the banner
@@ -1078,8 +1078,8 @@ public class AddPlayers extends AppCompatActivity implements Listner {
         // Clears the container first so that a repeated call leaves only one AdView in it.
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
-        AdSize AdSize = getAdSize();
-        adView.setAdSize(AdSize);
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
