@@ -84,7 +84,7 @@ public class AddPlayers extends AppCompatActivity implements Listner {
             loadBanner();
         }
 
-        TextView t = (TextView) this.findViewById(R.id.title);
+        TextView t = this.findViewById(R.id.title);
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/lg.ttf");
         chFont = Typeface.createFromAsset(getAssets(),"fonts/ch.ttf");
         t.setTypeface(font);
@@ -127,9 +127,9 @@ public class AddPlayers extends AppCompatActivity implements Listner {
 
 
 
-        btnAdd = (ImageButton) AddPlayers.this.findViewById(R.id.imageButton);
-        etTitle = (EditText) findViewById(R.id.editText);
-        listview=(ListView)AddPlayers.this.findViewById(R.id.myList);
+        btnAdd = AddPlayers.this.findViewById(R.id.imageButton);
+        etTitle = findViewById(R.id.editText);
+        listview=AddPlayers.this.findViewById(R.id.myList);
         list = new ArrayList<String>();
         Typeface chFont = Typeface.createFromAsset(this.getAssets(),"fonts/ch.ttf");
         // The adapter shares this list instance and gets this activity as its Listner. Row
@@ -394,11 +394,11 @@ public class AddPlayers extends AppCompatActivity implements Listner {
 
         // EditText is a TextView subclass, so the input field can be given the font through this
         // reference.
-        TextView tv = (TextView) this.findViewById(R.id.editText);
+        TextView tv = this.findViewById(R.id.editText);
         gilFont = Typeface.createFromAsset(this.getAssets(), "fonts/gil.otf");
-        final Button btn = (Button) this.findViewById(R.id.play);
+        final Button btn = this.findViewById(R.id.play);
         // This is the same view as btnAdd, since both come from R.id.imageButton.
-        final ImageButton ib = (ImageButton) this.findViewById(R.id.imageButton);
+        final ImageButton ib = this.findViewById(R.id.imageButton);
         btn.setTypeface(gilFont);
         tv.setTypeface(chFont);
 

@@ -261,11 +261,11 @@ public class Game extends AppCompatActivity implements MaxAdListener {
         int noOfPlayers = Integer.parseInt(sharedPreferences.getString("noPlayers", "2"));
         String player1= sharedPreferences.getString("playerOne", "Player One's");
         String playerOne = String.valueOf(player1.toUpperCase().charAt(0)) + player1.substring(1);
-        turn = (TextView)findViewById(R.id.turn);
-        mainText = (TextView)findViewById(R.id.textView);
-        mainText2 = (TextView)findViewById(R.id.textView2);
-        pass = (TextView)findViewById(R.id.pass);
-        continueBtn = (Button)findViewById(R.id.Continue);
+        turn = findViewById(R.id.turn);
+        mainText = findViewById(R.id.textView);
+        mainText2 = findViewById(R.id.textView2);
+        pass = findViewById(R.id.pass);
+        continueBtn = findViewById(R.id.Continue);
         // createFromAsset throws if the asset is missing, so these font files must be present
         // under assets/fonts.
         Typeface blboldFont = Typeface.createFromAsset(getAssets(), "fonts/blbold.otf");
@@ -276,19 +276,19 @@ public class Game extends AppCompatActivity implements MaxAdListener {
         mainText.setTypeface(blboldFont);
         turn.setTypeface(gilFont);
         continueBtn.setTypeface(gilFont);
-        answerone = (TextView)findViewById(R.id.answerone);
-        answertwo = (TextView)findViewById(R.id.answertwo);
-        answerthree = (TextView)findViewById(R.id.answerthree);
-        answerfour = (TextView)findViewById(R.id.answerfour);
-        marker = (TextView)findViewById(R.id.marker);
+        answerone = findViewById(R.id.answerone);
+        answertwo = findViewById(R.id.answertwo);
+        answerthree = findViewById(R.id.answerthree);
+        answerfour = findViewById(R.id.answerfour);
+        marker = findViewById(R.id.marker);
         answertwo.setTypeface(brmedFont);
         answerone.setTypeface(brmedFont);
         answerfour.setTypeface(brmedFont);
         answerthree.setTypeface(brmedFont);
-        bgone = (TextView)findViewById(R.id.dob);
-        bgTwo = (TextView)findViewById(R.id.inputSearchEditText3);
-        bgThree = (TextView)findViewById(R.id.inputSearchEditText4);
-        bgFour = (TextView)findViewById(R.id.inputSearchEditText5);
+        bgone = findViewById(R.id.dob);
+        bgTwo = findViewById(R.id.inputSearchEditText3);
+        bgThree = findViewById(R.id.inputSearchEditText4);
+        bgFour = findViewById(R.id.inputSearchEditText5);
         String gamemode = sharedPreferences.getString("gamemode", "kids");
           // Any mode other than "kids" is treated as adult. Only kids mode creates the banner.
           // adContainerView stays null in adult mode, so loadBanner must not be reached there.

@@ -32,7 +32,7 @@ public class ListAdapter extends ArrayAdapter<String> {
         if (row == null) {
             row = LayoutInflater.from(getContext()).inflate(R.layout.item, parent, false);
         }
-        TextView caption = (TextView) row.findViewById(R.id.ItemCaption);
+        TextView caption = row.findViewById(R.id.ItemCaption);
         caption.setTypeface(typeface);
         caption.setText(getItem(position));
         row.findViewById(R.id.remove).setOnClickListener(new View.OnClickListener() {
