@@ -68,9 +68,6 @@ public class AddPlayers extends AppCompatActivity implements Listner {
 
         person = sharedPref.getBoolean("person",true);
 
-
-        Bundle bundle = new Bundle();
-
         // The container must be looked up before loadBanner runs, because loadBanner adds the
         // AdView to it.
         adContainerView = findViewById(R.id.ad_view);
@@ -131,7 +128,6 @@ public class AddPlayers extends AppCompatActivity implements Listner {
         etTitle = findViewById(R.id.editText);
         listview=AddPlayers.this.findViewById(R.id.myList);
         list = new ArrayList<String>();
-        Typeface chFont = Typeface.createFromAsset(this.getAssets(),"fonts/ch.ttf");
         // The adapter shares this list instance and gets this activity as its Listner. Row
         // callbacks arrive in click(int).
         adapter = new ListAdapter(AddPlayers.this, list, this, chFont);
@@ -392,15 +388,10 @@ public class AddPlayers extends AppCompatActivity implements Listner {
 
 
 
-        // EditText is a TextView subclass, so the input field can be given the font through this
-        // reference.
-        TextView tv = this.findViewById(R.id.editText);
         gilFont = Typeface.createFromAsset(this.getAssets(), "fonts/gil.otf");
         final Button btn = this.findViewById(R.id.play);
-        // This is the same view as btnAdd, since both come from R.id.imageButton.
-        final ImageButton ib = this.findViewById(R.id.imageButton);
         btn.setTypeface(gilFont);
-        tv.setTypeface(chFont);
+        etTitle.setTypeface(chFont);
 
 
         // calculate the bottom margin so the button sits above the banner
@@ -1056,7 +1047,7 @@ public class AddPlayers extends AppCompatActivity implements Listner {
             }
         });
         // hide the keyboard when the add button loses focus
-            ib.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            btnAdd.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
 

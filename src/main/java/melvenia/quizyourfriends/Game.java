@@ -230,17 +230,14 @@ public class Game extends AppCompatActivity implements MaxAdListener {
         // throw NumberFormatException.
         noPlayers = Integer.parseInt( sharedPreferences.getString( "noPlayers", "2" ) );
         person = sharedPreferences.getBoolean( "person", true );
-        Bundle bundle = new Bundle();
         hasUpgraded = sharedPreferences.getString("upgrade123", "false");
         mydb = new DBHelper2( this );
         mydb2 = new DBHelper3(this);
         dareCounter = 0;
          custom = sharedPreferences.getString("custom", "true");
          scores = sharedPreferences.getString("scores", "true");
-          String review = sharedPreferences.getString("review", "false");
 
-        // The noOfPlayers field, not the local read again below, drives turn rotation in
-        // highlightAnswer.
+        // The noOfPlayers field drives turn rotation in highlightAnswer.
         noOfPlayers = Integer.parseInt(sharedPreferences.getString("noPlayers", "2"));
         Map<String, String> myMap = new HashMap<>();
         myMap.put("NoPlayers", noOfPlayers + "");
@@ -258,9 +255,6 @@ public class Game extends AppCompatActivity implements MaxAdListener {
 
         playerNumber = 1;
 
-        int noOfPlayers = Integer.parseInt(sharedPreferences.getString("noPlayers", "2"));
-        String player1= sharedPreferences.getString("playerOne", "Player One's");
-        String playerOne = String.valueOf(player1.toUpperCase().charAt(0)) + player1.substring(1);
         turn = findViewById(R.id.turn);
         mainText = findViewById(R.id.textView);
         mainText2 = findViewById(R.id.textView2);
@@ -296,15 +290,12 @@ public class Game extends AppCompatActivity implements MaxAdListener {
               adult=false;
 
               // Requires a non-empty list, since the first question is read with get(0).
-              String q1 = new String(dares.get(dareCounter).q1);
-              mainText.setText(q1);
+              mainText.setText(dares.get(dareCounter).q1);
               answerone.setText(dares.get(dareCounter).option1);
               answertwo.setText(dares.get(dareCounter).option2);
               answerthree.setText(dares.get(dareCounter).option3);
               answerfour.setText(dares.get(dareCounter).option4);
-              String playerNo1;
-              playerNo1=GetNextPlayerName(playerNumber);
-              turn.setText(playerNo1+"'s turn");
+              turn.setText(GetNextPlayerName(playerNumber)+"'s turn");
               // Kids mode shows the question in mainText. Adult mode uses mainText2 instead and
               // hides the first option slot.
               mainText2.setVisibility(View.INVISIBLE);
@@ -315,7 +306,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
 
 
           } else{
-              String q1 = new String(adultQuestions.get(dareCounter).q1);
+              String q1 = adultQuestions.get(dareCounter).q1;
               mainText.setText(q1);
               mainText2.setText(q1);
               adult=true;
@@ -329,9 +320,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
               answerthree.setText(adultQuestions.get(dareCounter).option3);
               answerfour.setText(adultQuestions.get(dareCounter).option4);
 
-              String playerNo1;
-              playerNo1=GetNextPlayerName(playerNumber);
-              turn.setText(playerNo1+"'s turn");
+              turn.setText(GetNextPlayerName(playerNumber)+"'s turn");
           }
         answerone.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -485,8 +474,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
                 bgTwo.setVisibility(View.VISIBLE);
                 bgThree.setVisibility(View.VISIBLE);
                 bgFour.setVisibility(View.VISIBLE);
-                String playerNo;
-                playerNo=GetNextPlayerName(playerNumber);
+                String playerNo=GetNextPlayerName(playerNumber);
                 turn.setText("Guess "+playerNo+"'s answer!");
                 // dares is indexed before the adult check, even in adult mode, so dareCounter must
                 // also be a valid index into dares. The normal list here is longer than the adult
