@@ -60,9 +60,8 @@ public class AddPlayers extends AppCompatActivity implements Listner {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         setContentView(R.layout.activity_add_players);
 
-        // Mode 0 is MODE_PRIVATE. All player names, counts and scores live in this one "MyPref"
-        // file.
-        final SharedPreferences sharedPref = getSharedPreferences("MyPref",0);
+        // All player names, counts and scores live in this one "MyPref" file.
+        final SharedPreferences sharedPref = getSharedPreferences("MyPref",MODE_PRIVATE);
 
         boolean removeAds = sharedPref.getBoolean("removeAds",false);
 

@@ -219,9 +219,9 @@ public class Game extends AppCompatActivity implements MaxAdListener {
 
         //Displays the layout
         setContentView(R.layout.activity_game);
-        // Mode 0 is MODE_PRIVATE, so pref and sharedPreferences below refer to the same "MyPref"
-        // file. editor is kept for LoadAds.
-        pref=getApplicationContext().getSharedPreferences("MyPref", 0);
+        // pref and sharedPreferences below refer to the same "MyPref" file. editor is kept for
+        // LoadAds.
+        pref=getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         editor=pref.edit();
         reviewManager = ReviewManagerFactory.create(this);
 
@@ -1589,10 +1589,10 @@ public class Game extends AppCompatActivity implements MaxAdListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                answerone.setTextColor( Color.parseColor( "#000000" ) );
-                answertwo.setTextColor( Color.parseColor( "#000000" ) );
-                answerthree.setTextColor( Color.parseColor( "#000000" ) );
-                answerfour.setTextColor( Color.parseColor( "#000000" ) );
+                answerone.setTextColor( Color.BLACK );
+                answertwo.setTextColor( Color.BLACK );
+                answerthree.setTextColor( Color.BLACK );
+                answerfour.setTextColor( Color.BLACK );
                 bgone.setBackgroundResource(R.drawable.button_style);
                 bgTwo.setBackgroundResource(R.drawable.button_style);
                 bgThree.setBackgroundResource(R.drawable.button_style);

@@ -36,7 +36,7 @@ public class GameMode extends AppCompatActivity {
      * Game treats any value other than "kids" as adult mode.
      */
     private void start(String gamemode) {
-        SharedPreferences.Editor editor = getSharedPreferences("MyPref", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("MyPref", MODE_PRIVATE).edit();
         editor.putString("gamemode", gamemode);
         editor.commit();
         startActivity(new Intent(GameMode.this, AddPlayers.class));
