@@ -40,7 +40,7 @@ public class AddPlayers extends AppCompatActivity implements Listner {
     public Typeface gilFont;
     public ArrayList myItems = new ArrayList<>();
     ListAdapter adapter;
-    EditText etTitle;
+    EditText etName;
     ArrayList<String> list;
     ImageButton btnAdd;
     ListView listview;
@@ -124,7 +124,7 @@ public class AddPlayers extends AppCompatActivity implements Listner {
 
 
         btnAdd = AddPlayers.this.findViewById(R.id.imageButton);
-        etTitle = findViewById(R.id.editText);
+        etName = findViewById(R.id.editText);
         listview=AddPlayers.this.findViewById(R.id.myList);
         list = new ArrayList<String>();
         // The adapter shares this list instance and gets this activity as its Listner. Row
@@ -138,19 +138,19 @@ public class AddPlayers extends AppCompatActivity implements Listner {
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                valid(etTitle);
+                valid(etName);
                 // Text made only of spaces passes valid(), which checks length only, but is
                 // refused here by the trimmed check. Accepted names are stored untrimmed, with any
                 // surrounding spaces kept. Duplicate names are accepted.
-                if(etTitle.getText().toString().trim().equals(""))
+                if(etName.getText().toString().trim().equals(""))
                     Toast.makeText(getApplicationContext(), R.string.enternamefirst, Toast.LENGTH_LONG).show();
                 else if (list.size() > 9)
                     Toast.makeText(getApplicationContext(), R.string.max7, Toast.LENGTH_LONG).show();
                 else {
                     // Clears the field after adding so the next name starts blank. The adapter
                     // must be told about the change, because it renders from this same list.
-                    list.add(etTitle.getText().toString());
-                    etTitle.setText("");
+                    list.add(etName.getText().toString());
+                    etName.setText("");
                     adapter.notifyDataSetChanged();
                     hideKeyboard(v);
                 }
@@ -390,7 +390,7 @@ public class AddPlayers extends AppCompatActivity implements Listner {
         gilFont = Typeface.createFromAsset(this.getAssets(), "fonts/gil.otf");
         final Button btn = this.findViewById(R.id.play);
         btn.setTypeface(gilFont);
-        etTitle.setTypeface(chFont);
+        etName.setTypeface(chFont);
 
 
         // calculate the bottom margin so the button sits above the banner

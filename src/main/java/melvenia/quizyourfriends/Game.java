@@ -295,7 +295,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
               answertwo.setText(dares.get(dareCounter).option2);
               answerthree.setText(dares.get(dareCounter).option3);
               answerfour.setText(dares.get(dareCounter).option4);
-              turn.setText(GetNextPlayerName(playerNumber)+"'s turn");
+              turn.setText(GetPlayerName(playerNumber)+"'s turn");
               // Kids mode shows the question in mainText. Adult mode uses mainText2 instead and
               // hides the first option slot.
               mainText2.setVisibility(View.INVISIBLE);
@@ -320,7 +320,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
               answerthree.setText(adultQuestions.get(dareCounter).option3);
               answerfour.setText(adultQuestions.get(dareCounter).option4);
 
-              turn.setText(GetNextPlayerName(playerNumber)+"'s turn");
+              turn.setText(GetPlayerName(playerNumber)+"'s turn");
           }
         answerone.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -341,7 +341,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
                         pass.setVisibility(View.VISIBLE);
                         // playerNumber has not advanced yet, so this shows the name of the player
                         // who just answered, without the "'s turn" suffix.
-                        turn.setText(GetNextPlayerName(playerNumber));
+                        turn.setText(GetPlayerName(playerNumber));
                         mainText2.setVisibility(View.GONE);
                         mainText.setVisibility(View.GONE);
                         answerone.setVisibility(View.GONE);
@@ -372,7 +372,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
                         answer = 2;
                         continueBtn.setVisibility(View.VISIBLE);
                         pass.setVisibility(View.VISIBLE);
-                        turn.setText(GetNextPlayerName(playerNumber));
+                        turn.setText(GetPlayerName(playerNumber));
                         mainText2.setVisibility(View.GONE);
                         mainText.setVisibility(View.GONE);
                         answerone.setVisibility(View.GONE);
@@ -400,7 +400,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
                         answer = 3;
                         continueBtn.setVisibility(View.VISIBLE);
                         pass.setVisibility(View.VISIBLE);
-                        turn.setText(GetNextPlayerName(playerNumber));
+                        turn.setText(GetPlayerName(playerNumber));
                         mainText2.setVisibility(View.GONE);
                         mainText.setVisibility(View.GONE);
                         answerone.setVisibility(View.GONE);
@@ -428,7 +428,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
                         answer = 4;
                         continueBtn.setVisibility(View.VISIBLE);
                         pass.setVisibility(View.VISIBLE);
-                        turn.setText(GetNextPlayerName(playerNumber));
+                        turn.setText(GetPlayerName(playerNumber));
                         mainText2.setVisibility(View.GONE);
                         mainText.setVisibility(View.GONE);
                         answerone.setVisibility(View.GONE);
@@ -474,7 +474,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
                 bgTwo.setVisibility(View.VISIBLE);
                 bgThree.setVisibility(View.VISIBLE);
                 bgFour.setVisibility(View.VISIBLE);
-                String playerNo=GetNextPlayerName(playerNumber);
+                String playerNo=GetPlayerName(playerNumber);
                 turn.setText("Guess "+playerNo+"'s answer!");
                 // dares is indexed before the adult check, even in adult mode, so dareCounter must
                 // also be a valid index into dares. The normal list here is longer than the adult
@@ -533,7 +533,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
      * "alice" becomes "Alice". Any other number returns "". A stored empty name makes charAt(0)
      * throw StringIndexOutOfBoundsException.
      */
-    public String GetNextPlayerName(int playerNumber) {
+    public String GetPlayerName(int playerNumber) {
         String player = "";
         if (playerNumber==1){
             String playerOne = pref.getString("playerOne", "Player One's");
@@ -649,7 +649,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
     /**
      * Builds one name per line for slots 1..noOfPlayers, capped at 8. Slot 1 is always included,
      * even for 0 or 1 players. The defaults here have no possessive "'s", unlike those in
-     * GetNextPlayerName.
+     * GetPlayerName.
      */
     public String playerNames(int noOfPlayers) {
         String playerOne;
@@ -1625,7 +1625,7 @@ public class Game extends AppCompatActivity implements MaxAdListener {
 
                 // Rotates through 1..noOfPlayers. With 3 players the order is 1, 2, 3, 1.
                 playerNumber = GetNextPlayerNo(playerNumber, noOfPlayers);
-                turn.setText(GetNextPlayerName(playerNumber)+"'s turn");
+                turn.setText(GetPlayerName(playerNumber)+"'s turn");
                 //Resets Animation
                 turn.startAnimation(inFromLeftAnimation());
                 //Updates Questions
